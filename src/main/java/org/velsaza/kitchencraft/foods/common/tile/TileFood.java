@@ -24,6 +24,9 @@ public class TileFood extends TileEntity {
     
     public void setFoodType(String name) {
         food = FoodType.getFood(name);
+        if(food == null) {
+            food = defaultFood.func_77946_l();
+        }
     }
     
     public void setFoodType(int damage) {
@@ -51,8 +54,7 @@ public class TileFood extends TileEntity {
             food = defaultFood.func_77946_l();
         }
         
-        // Write relies on a non-null food, because it reads the name of its FoodType; the null
-        // check above covers setFoodType(String) with an unmatched name.
+        // Write relies on a non-null food, because it reads the name of its FoodType.
         compound.func_74778_a("foodType", FoodType.getFoodType(food).name);
     }
     

@@ -24,6 +24,7 @@ public class TileFoodTest {
     @Test
     public void savesAndLoadsWithTheWorld() {
         tile.setFoodType("unknown");
+        assertEquals(0, tile.getFood().func_77960_j());
         NBTTagCompound nbt = new NBTTagCompound();
         tile.func_145841_b(nbt);
         assertEquals("tomato", nbt.func_74779_i("foodType"));
